@@ -1,0 +1,27 @@
+package androidx.core.util;
+
+public final class PKlkp_2 implements Predicate {
+    public static final PKlkp_2 P11WW = new PKlkp_2();
+
+    private PKlkp_2() {}
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        return p33P2_2.P11WW(this, predicate);
+    }
+
+    @Override
+    public Predicate negate() {
+        return p33P2_2.P1LLk(this);
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        return p33P2_2.k3wiW(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object o) {
+        return p33P2_2.w3WiP(o);
+    }
+}

@@ -1,0 +1,16 @@
+package com.zenneno.moner.ajib;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zenneno.moner.R;
+
+public class ScreenThirteenActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bfdx);
+    }
+}

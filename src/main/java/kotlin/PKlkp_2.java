@@ -1,0 +1,4 @@
+package kotlin;
+
+public final class PKlkp_2 {
+}
