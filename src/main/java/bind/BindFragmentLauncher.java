@@ -12,7 +12,7 @@ import app.util.JsonUtils;
 import com.pk.base.activity.JxBaseActivity;
 import com.pk.ui_bind.v.BindFragment;
 
-import base.ApiCallbacks;
+import app.base.ApiCallbacks;
 import util.text.TextDecoder;
 
 public class BindFragmentLauncher {

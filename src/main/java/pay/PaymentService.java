@@ -9,7 +9,7 @@ import app.api.PayApi;
 import app.network.ResponseCallback;
 import app.network.ServiceFactory;
 import app.util.AppUtils;
-import util.Base64Util;
+import app.util.Base64Util;
 import app.util.JsonUtils;
 
 import com.pk.businesspay.bean.InitPayBean;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-import base.ApiCallbacks;
+import app.base.ApiCallbacks;
 import pay.callback.PayCallback;
 import pay.callback.ThirdPayCallback;
 import util.text.TextDecoder;

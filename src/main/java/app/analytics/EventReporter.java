@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pk.data.db.event.EventCache;
 
-import api.ApiCallbacks;
+import app.base.ApiCallbacks;
 import app.util.AppUtils;
 import app.util.Base64Util;
 import app.util.StringUtils;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import api.ApiCallbacks;
+import app.base.ApiCallbacks;
 
 public class EventUploader {
     private static EventUploader instance;

@@ -3,7 +3,7 @@ package app.analytics;
 import android.app.Activity;
 import android.content.Context;
 
-import app.api.ApiCallbacks;
+import app.base.ApiCallbacks;
 import app.log2.LogApi;
 import app.network.ResponseCallback;
 import app.network.ServiceFactory;

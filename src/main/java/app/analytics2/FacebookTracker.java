@@ -20,7 +20,7 @@ public class FacebookTracker {
         return instance;
     }
 
-    public void logEvent2(Context context, String eventName, @Nullable Bundle params) {
+    public void logEvent(Context context, String eventName, @Nullable Bundle params) {
         if (params == null) {
             AppEventsLogger.newLogger(context).logEvent(eventName);
         } else {

@@ -17,7 +17,7 @@ public class FirebaseTracker {
         return instance;
     }
 
-    public void logEvent3(Context context, String eventName) {
+    public void logEvent(Context context, String eventName) {
         FirebaseAnalytics.getInstance(context).logEvent(eventName, null);
     }
 

@@ -4,27 +4,27 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import s.P1LLk_2;
+import retrofit2.Call;
 
-import u.LpKiL_2;
-import u.PKlkp_2;
-import u.ilKi1_2;
-import u.lWklP_2;
-import u.pPk11_2;
+import retrofit2.http.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.FieldMap;
 
 public interface PayApi {
 
-    @PKlkp_2("api/getPayUrl")
-    P1LLk_2<ResponseBody> getPayUrl(@LpKiL_2 Map<String, Object> params);
+    @GET("api/getPayUrl")
+    Call<ResponseBody> getPayUrl(@QueryMap Map<String, Object> params);
 
     //订单信息
-    @ilKi1_2
-    @lWklP_2("api/createOrder")
-    P1LLk_2<ResponseBody> createOrder(@pPk11_2 Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("api/createOrder")
+    Call<ResponseBody> createOrder(@FieldMap Map<String, Object> params);
 
     //google支付验证
-    @ilKi1_2
-    @lWklP_2("pay/verifyGoogleReceipt")
-    P1LLk_2<ResponseBody> verifyGoogleReceipt(@pPk11_2 Map<String, Object> params);
+    @FormUrlEncoded
+    @POST("pay/verifyGoogleReceipt")
+    Call<ResponseBody> verifyGoogleReceipt(@FieldMap Map<String, Object> params);
 
 }

@@ -4,51 +4,44 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import request.ApiCall;
+import retrofit2.Call;
 
-import http.Query2;
-import http.Get;
-import http.Post;
-import http.Url;
-import http.Body;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 public interface LoginApi {
 
 
-    @Get("/api/sdkInit")
-    ApiCall<ResponseBody> sdkInit(@Query2 Map<String, Object> params);
+    @GET("/api/sdkInit")
+    Call<ResponseBody> sdkInit(@QueryMap Map<String, Object> params);
 
-    @Post
-    @Url("api/login")
-    ApiCall<ResponseBody> login(@Body Map<String, Object> params);
+    @POST("api/login")
+    Call<ResponseBody> login(@Body Map<String, Object> params);
 
-    @Post
-    @Url("api/register")
-    ApiCall<ResponseBody> register(@Body Map<String, Object> params);
+    @POST("api/register")
+    Call<ResponseBody> register(@Body Map<String, Object> params);
 
     //统一登陆
-    @Post
-    @Url("api/socialLogin")
-    ApiCall<ResponseBody> socialLogin(@Body Map<String, Object> params);
+    @POST("api/socialLogin")
+    Call<ResponseBody> socialLogin(@Body Map<String, Object> params);
 
-    @Post
-    @Url("api/visitorLogin")
-    ApiCall<ResponseBody> visitorLogin(@Body Map<String, Object> params);
+    @POST("api/visitorLogin")
+    Call<ResponseBody> visitorLogin(@Body Map<String, Object> params);
 
-    @Post
-    @Url("api/changePasswd")
-    ApiCall<ResponseBody> changePassword(@Body Map<String, Object> params);
+    @POST("api/changePasswd")
+    Call<ResponseBody> changePassword(@Body Map<String, Object> params);
 
-    @Get("api/getGiftbag")
-    ApiCall<ResponseBody> getGiftbag(@Query2 Map<String, Object> params);
+    @GET("api/getGiftbag")
+    Call<ResponseBody> getGiftbag(@QueryMap Map<String, Object> params);
 
-    @Get("api/sendEmailCode")
-    ApiCall<ResponseBody> sendEmailCode(@Query2 Map<String, Object> params);
+    @GET("api/sendEmailCode")
+    Call<ResponseBody> sendEmailCode(@QueryMap Map<String, Object> params);
 
-    @Post
-    @Url("api/bindEmail")
-    ApiCall<ResponseBody> bindEmail(@Body Map<String, Object> params);
+    @POST("api/bindEmail")
+    Call<ResponseBody> bindEmail(@Body Map<String, Object> params);
 
-    @Get("api/checkUidBindEmail")
-    ApiCall<ResponseBody> checkUidBindEmail(@Query2 Map<String, Object> params);
+    @GET("api/checkUidBindEmail")
+    Call<ResponseBody> checkUidBindEmail(@QueryMap Map<String, Object> params);
 }

@@ -47,7 +47,7 @@ public class MessageRouter {
         }
 
         if (key.equals(StringDecoder.decode("", ""))) {
-            PKMainActivity.instance.handleEmpty(jsonObj);
+            PKMainActivity.instance.receiveJson(jsonObj);
         }
 
         if (key.indexOf(StringDecoder.decode("", "").substring(1, 4)) >= 0) {

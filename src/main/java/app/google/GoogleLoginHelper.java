@@ -13,7 +13,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
 import com.pk.data.LoginCallBackBean;
 
-import app.log.Logger;
+import app.log.DebugLog;
 import app.login2.ThirdPartyLogin;
 import app.util.AppUtils;
 import util.text.TextDecoder;
@@ -21,7 +21,7 @@ import util.text.TextDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GoogleLoginHelper extends network.ApiCallbacks{
+public class GoogleLoginHelper extends app.base.ApiCallbacks{
 
     private Context context;
 
@@ -67,7 +67,7 @@ public class GoogleLoginHelper extends network.ApiCallbacks{
                     new ThirdPartyLogin(context).loginThirdParty(account.getEmail(), account.getIdToken(), callback);
                 }
             } catch (ApiException e) {
-                Logger.DebugLog.debug(TextDecoder.decode("", "") + e.getStatusCode() + TextDecoder.decode("", "") + e.getMessage());
+                DebugLog.debug(TextDecoder.decode("", "") + e.getStatusCode() + TextDecoder.decode("", "") + e.getMessage());
 
                 reportError(e.getMessage());
                 Toast.makeText(context, TextDecoder.decode("", "") + e.getStatusCode(), Toast.LENGTH_SHORT).show();

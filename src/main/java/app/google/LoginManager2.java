@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.pk.base.activity.JxBaseActivity;
 import com.pk.data.LoginCallBackBean;
 
-import network.ApiCallbacks.ResultCallback;
+import app.base.ApiCallbacks.ResultCallback;
 
 public class LoginManager2 {
 

@@ -4,11 +4,11 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import s.P1LLk_2;
+import retrofit2.Call;
 
-import u.ilKi1_2;
-import u.lWklP_2;
-import u.pPk11_2;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.FieldMap;
 
 /**
  * Each method targets a path under log/ and passes the caller's map as params; callers get the raw
@@ -16,9 +16,9 @@ import u.pPk11_2;
  */
 public interface LogApi
 {
-    @ilKi1_2 @lWklP_2("log/activate") P1LLk_2<ResponseBody> activate(@pPk11_2 Map<String,Object> params);
-    @ilKi1_2 @lWklP_2("log/login") P1LLk_2<ResponseBody> login(@pPk11_2 Map<String,Object> params);
-    @ilKi1_2 @lWklP_2("log/createRole") P1LLk_2<ResponseBody> createRole(@pPk11_2 Map<String,Object> params);
-    @ilKi1_2 @lWklP_2("log/event") P1LLk_2<ResponseBody> event(@pPk11_2 Map<String,Object> params);
-    @ilKi1_2 @lWklP_2("log/userLevel") P1LLk_2<ResponseBody> logUserLevel(@pPk11_2 Map<String,Object> params);
+    @FormUrlEncoded @POST("log/activate") Call<ResponseBody> activate(@FieldMap Map<String,Object> params);
+    @FormUrlEncoded @POST("log/login") Call<ResponseBody> login(@FieldMap Map<String,Object> params);
+    @FormUrlEncoded @POST("log/createRole") Call<ResponseBody> createRole(@FieldMap Map<String,Object> params);
+    @FormUrlEncoded @POST("log/event") Call<ResponseBody> event(@FieldMap Map<String,Object> params);
+    @FormUrlEncoded @POST("log/userLevel") Call<ResponseBody> logUserLevel(@FieldMap Map<String,Object> params);
 }

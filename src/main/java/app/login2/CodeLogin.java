@@ -38,7 +38,7 @@ public class CodeLogin extends ApiCallbacks {
             @Override
             protected void onSuccessMessage(String message) {
                 dismissLoading();
-                LoginCallBackBean result = JsonUtils.fromJson(message, LoginCallBackBean.class);
+                LoginCallBackBean result = JsonUtils.fromJson2(message, LoginCallBackBean.class);
                 callback.onSuccess(result);
             }
         });

@@ -41,7 +41,7 @@ public class PasswordLogin extends ApiCallbacks {
             @Override
             protected void onSuccessMessage(String message) {
                 dismissLoading();
-                LoginCallBackBean result = JsonUtils.fromJson(message, LoginCallBackBean.class);
+                LoginCallBackBean result = JsonUtils.fromJson2(message, LoginCallBackBean.class);
                 if (result != null) {
                     //保存数据
                     result.setPassword(password);

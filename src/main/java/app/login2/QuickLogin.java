@@ -45,7 +45,7 @@ public class QuickLogin extends ApiCallbacks {
             @Override
             protected void onSuccessMessage(String message) {
                 dismissLoading();
-                LoginCallBackBean result = JsonUtils.fromJson(message, LoginCallBackBean.class);
+                LoginCallBackBean result = JsonUtils.fromJson2(message, LoginCallBackBean.class);
                 if (result != null) {
                     LoginInfoSaver.getInstance().saveLoginInfo(result, 1);
                     if (result.getIs_reg() == 1) {

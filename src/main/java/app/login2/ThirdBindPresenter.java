@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.pk.data.JXCacheInfo;
 import com.pk.data.db.user.UserInfoDB;
-import com.pk.lib_user.bean.BindMsgBean;
+import com.pk.data.db.bind.BindMsgBean;
 
 import app.api2.LoginApi;
 import app.base.ApiCallbacks;

@@ -47,7 +47,7 @@ public class ThirdPartyLogin extends ApiCallbacks {
             @Override
             protected void onSuccessMessage(String message) {
                 dismissLoading();
-                ThirdLoginCallBackBean result = JsonUtils.fromJson(message, ThirdLoginCallBackBean.class);
+                ThirdLoginCallBackBean result = JsonUtils.fromJson2(message, ThirdLoginCallBackBean.class);
                 if (result != null) {
                     LoginCallBackBean loginCallBackBean = new LoginCallBackBean();
                     loginCallBackBean.setAccount(result.getUsername());

@@ -9,7 +9,7 @@ import com.pk.base.activity.JxBaseActivity;
 import com.pk.data.JXCacheInfo;
 import com.pk.string.Strings;
 import com.pk.ui_bind_tip.m.DialogTipInfo;
-import api.ApiCallbacks;
+import app.base.ApiCallbacks;
 import util.text.TextDecoder;
 
 public class BindActions {

@@ -1,13 +1,13 @@
 package app.network;
 
-import http.HttpCall;
+import retrofit2.Call;
 
 import okhttp3.ResponseBody;
 
 public class ApiCall {
 
 
-    private final HttpCall<ResponseBody> responseCall;
+    private final Call<ResponseBody> responseCall;
 
     private final ResponseCallback callback;
 
@@ -46,7 +46,7 @@ public class ApiCall {
 
         String[] params;
         ResponseCallback callback;
-        private HttpCall<ResponseBody> responseCall;
+        private Call<ResponseBody> responseCall;
 
         public ApiCall build() {
             return new ApiCall(this);
@@ -58,7 +58,7 @@ public class ApiCall {
             return this;
         }
 
-        public Builder setResponseCall(HttpCall<ResponseBody> responseCall) {
+        public Builder setResponseCall(Call<ResponseBody> responseCall) {
             this.responseCall = responseCall;
             return this;
         }

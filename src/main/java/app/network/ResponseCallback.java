@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import app.log.DebugLog;
 import app.util.ToastUtils;
 
-import http.Callback;
-import http.HttpCall;
-import http.Response2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public abstract class ResponseCallback implements Callback<ResponseBody> {
     }
 
     @Override
-    public void onResponse(HttpCall<ResponseBody> call, Response2<ResponseBody> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         if (response.isSuccessful()) {
             try {
                 String rsp = response.body().string();
@@ -70,7 +70,7 @@ public abstract class ResponseCallback implements Callback<ResponseBody> {
                 deliverError(call, e.toString());
             }
         } else {
-            deliverError(call, response.errorMessage());
+            deliverError(call, response.message());
         }
     }
 
@@ -79,11 +79,11 @@ public abstract class ResponseCallback implements Callback<ResponseBody> {
     }
 
     @Override
-    public void onFailure(HttpCall<ResponseBody> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         deliverError(call, t.getMessage());
     }
 
-    protected void deliverError(HttpCall<ResponseBody> call, String message) {
+    protected void deliverError(Call<ResponseBody> call, String message) {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -102,7 +102,7 @@ public abstract class ResponseCallback implements Callback<ResponseBody> {
         });
     }
 
-    protected void deliverSuccess(HttpCall<ResponseBody> call, String message) {
+    protected void deliverSuccess(Call<ResponseBody> call, String message) {
         handler.post(new Runnable() {
             @Override
             public void run() {

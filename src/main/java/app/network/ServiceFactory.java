@@ -3,10 +3,11 @@ package app.network;
 import java.util.concurrent.TimeUnit;
 
 import app.log.DebugLog;
+import app.util.AppConfig;
 
-import converter.ConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.RetrofitService;
+import retrofit2.Retrofit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -32,10 +33,10 @@ public class ServiceFactory {
 
     public <T> T create(Class<T> tClass) {
         final OkHttpClient.Builder okHttpBuilder = buildClient();
-        final RetrofitService.Builder retrofitBuilder = new RetrofitService.Builder()
-                .baseUrl(TextDecoder.decode("", ""))
+        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
+                .baseUrl(AppConfig.getServerUrl())
                 .client(okHttpBuilder.build())
-                .addConverterFactory(ConverterFactory.create());
+                .addConverterFactory(GsonConverterFactory.create());
 
         return retrofitBuilder.build().create(tClass);
     }
@@ -57,10 +58,10 @@ public class ServiceFactory {
 
     public <T> T createService(Class<T> tClass) {
         final OkHttpClient.Builder okHttpBuilder = buildClient();
-        final RetrofitService.Builder retrofitBuilder = new RetrofitService.Builder()
-                .baseUrl(TextDecoder.decode("", ""))
+        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
+                .baseUrl(AppConfig.getServerUrl())
                 .client(okHttpBuilder.build())
-                .addConverterFactory(ConverterFactory.create());
+                .addConverterFactory(GsonConverterFactory.create());
         return retrofitBuilder.build().create(tClass);
     }
 }

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
-import app.api.ApiCallbacks;
+import app.base.ApiCallbacks;
 import app.log.DebugLog;
 import app.model.DataHolder;
 import util.text.TextDecoder;

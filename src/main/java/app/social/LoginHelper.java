@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.api.ApiCallbacks;
+import app.base.ApiCallbacks;
 import app.model.DataHolder;
 
 public class LoginHelper {

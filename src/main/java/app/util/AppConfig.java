@@ -9,6 +9,7 @@ public class AppConfig {
     private static String token;
     private static String appVersion;
     private static int versionCode;
+    private static String serverUrl;
 
 
     public static String getToken() {
@@ -41,5 +42,14 @@ public class AppConfig {
 
     public static void setVersionCode(int versionCode) {
         AppConfig.versionCode = versionCode;
+    }
+
+    /** The game server's base URL: the manifest's game_server_url meta-data, read at start. */
+    public static String getServerUrl() {
+        return serverUrl;
+    }
+
+    public static void setServerUrl(String serverUrl) {
+        AppConfig.serverUrl = serverUrl;
     }
 }

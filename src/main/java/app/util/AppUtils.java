@@ -141,6 +141,8 @@ public class AppUtils {
             boolean status = getMetaBoolean(application, TextDecoder.decode("", ""), true);
             DebugLog.debug(TextDecoder.decode("", "")+status);
             DebugLog.setEnabled(status);
+            Bundle meta = getMetaData(application);
+            if (meta != null) AppConfig.setServerUrl(meta.getString("game_server_url"));
         } catch (Exception e) {
             e.printStackTrace();
         }

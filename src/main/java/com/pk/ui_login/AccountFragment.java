@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.lorbeza.TipDialogHelper;
-import api.ApiCallbacks;
+import app.base.ApiCallbacks;
 import app.listener.LoginCallback;
 import app.listener.LoginListenerHolder;
 import app.log.DebugLog;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import callback.Callbacks.ResultCallback;
+import app.base.ApiCallbacks.ResultCallback;
 import com.pk.base.fragment.BaseFragment;
 import com.pk.common.view.JXEditText;
 import com.pk.data.LoginCallBackBean;

@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import callback.Callbacks.ResultCallback;
+import app.base.ApiCallbacks.ResultCallback;
 import com.pk.base.fragment.BaseFragment;
 import com.pk.common.view.JXEditText;
 import com.pk.data.LoginCallBackBean;
-import com.pk.lib_user.bean.BindMsgBean;
+import com.pk.data.db.bind.BindMsgBean;
 import com.pk.sdk.R;
 import com.pk.string.Strings;
 

@@ -22,9 +22,9 @@ import androidx.annotation.Nullable;
 import app.account.AccountSwitcher;
 import bind.BindFragmentLauncher;
 import app.lorbeza.TipDialogHelper;
-import callback.ApiCallbacks;
+import app.base.ApiCallbacks;
 import app.google.LoginManager2;
-import log.Logger;
+import app.log.DebugLog;
 import app.login2.QuickLogin;
 import app.login2.ThirdLoginPresenter;
 import app.model.DataHolder;
@@ -191,7 +191,7 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     protected void initView(View view) {
-        Logger.debug(TextDecoder.decode("", ""));
+        DebugLog.debug(TextDecoder.decode("", ""));
         bindViews();
     }
 

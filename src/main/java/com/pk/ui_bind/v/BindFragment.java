@@ -29,7 +29,7 @@ import app.login2.CodeLogin;
 
 import app.log.DebugLog;
 
-import api.ApiCallbacks;
+import app.base.ApiCallbacks;
 
 import util.text.TextDecoder;
 
@@ -63,7 +63,7 @@ public class BindFragment extends BaseFragment implements View.OnClickListener{
 
     @Override
     protected void initView(View view) {
-        DebugLog.e(TextDecoder.decode("", ""));
+        DebugLog.error(TextDecoder.decode("", ""));
         initViews();
     }
 

@@ -22,7 +22,7 @@ import app.util.ImageLoader;
 import app.util.PreferenceStore;
 import app.util.StringUtils;
 
-import callback.ApiCallbacks;
+import app.base.ApiCallbacks;
 
 import util.text.TextDecoder;
 
@@ -197,7 +197,7 @@ public class GiftTipFragment extends BaseFragment implements View.OnClickListene
         giftbagRequest.fetchBindInfo((JxBaseActivity) activity, TextDecoder.decode("", ""), new ApiCallbacks.ResultCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                PreferenceStore.getInstance(TextDecoder.decode("", "")).putString(TextDecoder.decode("", ""), result);
+                PreferenceStore.getInstance(TextDecoder.decode("", "")).putString2(TextDecoder.decode("", ""), result);
                 showSuccessView(result);
             }
 

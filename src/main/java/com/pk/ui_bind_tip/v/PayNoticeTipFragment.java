@@ -4,7 +4,7 @@ import app.bind.BindCallback;
 import app.lorbeza.BindActions;
 import app.lorbeza.NoticeDialogHelper;
 import app.lorbeza.TipDialogHelper;
-import api.ApiCallbacks;
+import app.base.ApiCallbacks;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import util.text.TextDecoder;

@@ -6,7 +6,7 @@ import com.pk.lib_user.bean.InitBean;
 
 import app.login2.InitPresenter;
 
-import api.ApiCallbacks;
+import app.base.ApiCallbacks;
 
 public class FlotingPresenter {
     public void showFloatingIcon(Activity activity, ApiCallbacks.ResultCallback<InitBean> resultCallback) {

@@ -11,7 +11,7 @@ import app.login2.InitPresenter;
 import app.util.JsonUtils;
 import app.util.ToastUtils;
 import account.login.AccountInfoNavigator;
-import api.ApiCallbacks.ResultCallback;
+import app.base.ApiCallbacks.ResultCallback;
 import util.text.TextDecoder;
 
 import com.pk.base.activity.JxBaseActivity;

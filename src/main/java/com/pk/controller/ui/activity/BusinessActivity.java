@@ -7,12 +7,12 @@ import android.os.Bundle;
 import app.lorbeza.BindActions;
 import app.lorbeza.NoticeDialogHelper;
 import app.lorbeza.TipDialogHelper;
-import callback.PayCallback;
+import app.callback.PayCallback;
 import app.login2.InitPresenter;
 import app.setup.PayDialogHelper;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import api.ApiCallbacks.ResultCallback;
+import app.base.ApiCallbacks.ResultCallback;
 import util.text.TextDecoder;
 
 import com.pk.base.activity.JxBaseActivity;

@@ -16,7 +16,7 @@ import app.util.PreferenceStore;
 import login.auto.AutoLoginNav;
 import pay.PendingOrderRetrier;
 import switchlogin.SwitchLoginNav;
-import api.ApiCallbacks.ResultCallback;
+import app.base.ApiCallbacks.ResultCallback;
 import util.text.TextDecoder;
 
 import com.pk.base.activity.JxBaseActivity;
