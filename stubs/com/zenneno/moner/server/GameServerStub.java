@@ -51,7 +51,7 @@ public final class GameServerStub implements HttpHandler {
     private final Map<String, Object> switches = new LinkedHashMap<String, Object>();
     private int[] payTypes = {1, 2};
     private String warning = "";
-    private final Map<String, String[]> failNext = new HashMap<String, String[]>(); // path -> {status, message}
+    private final Map<String, String[]> failing = new HashMap<String, String[]>(); // path -> {status, message}
 
     private GameServerStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -118,9 +118,9 @@ public final class GameServerStub implements HttpHandler {
         }
     }
 
-    /** The next request to the path is answered with this status and {"message": message}. */
-    public synchronized void failNext(String path, int status, String message) {
-        failNext.put(path, new String[] {String.valueOf(status), message});
+    /** Every request to the path is answered with this status and {"message": message} (0: answer again). */
+    public synchronized void fail(String path, int status, String message) {
+        if (status == 0) failing.remove(path); else failing.put(path, new String[] {String.valueOf(status), message});
     }
 
     /** A value in sdkInit's switch_detail (ints, 1 = on; all on by default, register_limit_num 0). */
@@ -158,7 +158,7 @@ public final class GameServerStub implements HttpHandler {
             synchronized (this) {
                 requests.add(method + " " + path + " " + body);
                 notifyAll();
-                String[] fail = failNext.remove(path);
+                String[] fail = failing.get(path);
                 if (fail != null) {
                     status = Integer.parseInt(fail[0]);
                     answer = message(fail[1]);
