@@ -86,8 +86,8 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
             String title = Strings.getInstance().get(TextDecoder.decode("", ""));
             PrivacyNavigator.getInstance().openPrivacy(
                     (JxBaseActivity) getActivity(),
-                    serviceUrl,
-                    title
+                    title,
+                    serviceUrl
             );
         }
     }
@@ -97,8 +97,8 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
             String title = Strings.getInstance().get(TextDecoder.decode("", ""));
             PrivacyNavigator.getInstance().openPrivacy(
                     (JxBaseActivity) getActivity(),
-                    privateUrl,
-                    title
+                    title,
+                    privateUrl
             );
         }
     }
