@@ -60,23 +60,9 @@ public final class Adjust {
 
     // For tests.
 
-    public static synchronized AdjustConfig getConfig() {
-        return config;
-    }
-
-    public static synchronized boolean isResumed() {
-        return resumed;
-    }
-
     public static List<AdjustEvent> getTrackedEvents() {
         synchronized (events) {
             return new ArrayList<AdjustEvent>(events);
-        }
-    }
-
-    public static List<AdjustThirdPartySharing> getThirdPartySharings() {
-        synchronized (sharings) {
-            return new ArrayList<AdjustThirdPartySharing>(sharings);
         }
     }
 }

@@ -14,16 +14,4 @@ public class AdjustConfig {
         this.appToken = appToken;
         this.environment = environment;
     }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public String getAppToken() {
-        return appToken;
-    }
-
-    public String getEnvironment() {
-        return environment;
-    }
 }

@@ -29,14 +29,6 @@ public class AdjustEvent {
         return eventToken;
     }
 
-    public Double getRevenue() {
-        return revenue;
-    }
-
-    public String getCurrency() {
-        return currency;
-    }
-
     public List<String[]> getCallbackParameters() {
         return callbackParameters;
     }

@@ -17,12 +17,4 @@ public class AdjustThirdPartySharing {
     public void addGranularOption(String partnerName, String key, String value) {
         granularOptions.add(new String[] {partnerName, key, value});
     }
-
-    public Boolean isEnabled() {
-        return isEnabled;
-    }
-
-    public List<String[]> getGranularOptions() {
-        return granularOptions;
-    }
 }

@@ -5,7 +5,6 @@
  * Request parameter names are hidden in the SDK, so each request carries one "" entry (a signature);
  * the stand-in cannot read accounts or passwords from it and answers by path. Pages it names
  * (guide, privacy, store, pay...) are tiny HTML pages under /page/ on the stand-in itself.
- * Run alone: java com.zenneno.moner.server.GameServerStub [port]  (prints its base URL).
  */
 package com.zenneno.moner.server;
 
@@ -49,8 +48,7 @@ public final class GameServerStub implements HttpHandler {
     private final Set<Integer> boundUids = new HashSet<Integer>();
     private final List<String> orders = new ArrayList<String>();
     private final Map<String, Object> switches = new LinkedHashMap<String, Object>();
-    private int[] payTypes = {1, 2};
-    private String warning = "";
+    private final int[] payTypes = {1, 2}; // 1 = Google Play, 2 = web pay
     private final Map<String, String[]> failing = new HashMap<String, String[]>(); // path -> {status, message}
 
     private GameServerStub(int port) throws IOException {
@@ -67,22 +65,13 @@ public final class GameServerStub implements HttpHandler {
 
     /** Starts on a free loopback port. */
     public static GameServerStub start() {
-        return start(0);
-    }
-
-    public static GameServerStub start(int port) {
         try {
-            GameServerStub stub = new GameServerStub(port);
+            GameServerStub stub = new GameServerStub(0);
             stub.server.start();
             return stub;
         } catch (IOException e) {
             throw new IllegalStateException("game server stand-in could not start", e);
         }
-    }
-
-    public static void main(String[] args) {
-        GameServerStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(stub.baseUrl());
     }
 
     public String baseUrl() {
@@ -101,23 +90,6 @@ public final class GameServerStub implements HttpHandler {
         return new ArrayList<String>(requests);
     }
 
-    /** Waits for a request to the path (e.g. "/api/login"); returns its record, or null on timeout. */
-    public synchronized String awaitRequest(String path, long timeoutMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (true) {
-            for (String r : requests) {
-                if (r.split(" ", 3)[1].equals(path)) {
-                    return r;
-                }
-            }
-            long left = end - System.currentTimeMillis();
-            if (left <= 0) {
-                return null;
-            }
-            wait(left);
-        }
-    }
-
     /** Every request to the path is answered with this status and {"message": message} (0: answer again). */
     public synchronized void fail(String path, int status, String message) {
         if (status == 0) failing.remove(path); else failing.put(path, new String[] {String.valueOf(status), message});
@@ -126,16 +98,6 @@ public final class GameServerStub implements HttpHandler {
     /** A value in sdkInit's switch_detail (ints, 1 = on; all on by default, register_limit_num 0). */
     public synchronized void setSwitch(String name, int value) {
         switches.put(name, value);
-    }
-
-    /** The pay_type_id values createOrder offers (default 1 = Google Play and 2 = web pay). */
-    public synchronized void setPayTypes(int... ids) {
-        payTypes = ids.clone();
-    }
-
-    /** The warning text login answers carry (default none). */
-    public synchronized void setWarning(String text) {
-        warning = text;
     }
 
     /** Order ids created so far. */
@@ -283,7 +245,7 @@ public final class GameServerStub implements HttpHandler {
         r.put("token", UUID.randomUUID().toString().replace("-", ""));
         r.put("expire_time", System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_SECONDS);
         r.put("is_reg", isReg);
-        r.put("warning", warning);
+        r.put("warning", "");
         return r;
     }
 
