@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.collection.SimpleArrayMap;
+import app.base.ApiCallbacks;
 import app.util.AppConfig;
 import app.util.PreferenceStore;
 import java.lang.reflect.Field;
@@ -60,5 +61,25 @@ public class GameServerRule extends ExternalResource {
             if (request.split(" ")[1].equals(path)) return true;
         }
         return false;
+    }
+
+    /** What a ResultCallback was handed. */
+    public static final class Outcome<T> implements ApiCallbacks.ResultCallback<T> {
+        T data;
+        String error;
+
+        @Override
+        public void onSuccess(T data) {
+            this.data = data;
+        }
+
+        @Override
+        public void onError(String message) {
+            error = message;
+        }
+
+        boolean done() {
+            return data != null || error != null;
+        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.analytics.EventUploader;
-import app.base.ApiCallbacks;
 import app.login2.QuickLogin;
 import com.pk.businesspay.bean.InitPayBean;
 import com.pk.businesspay.bean.PKSDKPayInfo;
@@ -14,6 +13,7 @@ import com.pk.data.JXCacheInfo;
 import com.pk.data.LoginCallBackBean;
 import com.pk.data.PKCountryInfo;
 import com.pk.sdk.PKSDK;
+import com.zenneno.moner.GameServerRule.Outcome;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,25 +57,6 @@ public class SdkServerTest {
         assertEquals("127.0.0.1", result.country.getIp());
         assertEquals("US", result.country.getCountry_code());
         assertEquals("NA", result.country.getCountry_zone());
-    }
-
-    private static final class Outcome<T> implements ApiCallbacks.ResultCallback<T> {
-        T data;
-        String error;
-
-        @Override
-        public void onSuccess(T data) {
-            this.data = data;
-        }
-
-        @Override
-        public void onError(String message) {
-            error = message;
-        }
-
-        boolean done() {
-            return data != null || error != null;
-        }
     }
 
     @Test
