@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 /**
  * 悬浮按钮: 可拖动, 松手后吸附到左右边缘, 一段时间后半隐藏
@@ -58,7 +59,11 @@ public class FloatView extends FrameLayout {
         this.touchSlop = ViewConfiguration.get(activity).getScaledTouchSlop();
         int size = dp2px(SIZE_DP);
 
-        View button = new View(activity);
+        TextView button = new TextView(activity);
+        button.setText("Menu");
+        button.setTextColor(Color.WHITE);
+        button.setTextSize(11);
+        button.setGravity(Gravity.CENTER);
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
         shape.setColor(0xCC3F51B5);
