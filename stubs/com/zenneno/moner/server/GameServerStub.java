@@ -51,8 +51,8 @@ public final class GameServerStub implements HttpHandler {
     private final int[] payTypes = {1, 2}; // 1 = Google Play, 2 = web pay
     private final Map<String, String[]> failing = new HashMap<String, String[]>(); // path -> {status, message}
 
-    private GameServerStub(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    private GameServerStub() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this);
         server.setExecutor(executor);
         for (String name : new String[] {"fb_login", "google_login", "visitor_login", "account_login",
@@ -66,7 +66,7 @@ public final class GameServerStub implements HttpHandler {
     /** Starts on a free loopback port. */
     public static GameServerStub start() {
         try {
-            GameServerStub stub = new GameServerStub(0);
+            GameServerStub stub = new GameServerStub();
             stub.server.start();
             return stub;
         } catch (IOException e) {
