@@ -26,7 +26,7 @@ public class EventReporter {
     public static final String reportTypeOne= TextDecoder.decode("eiilrEAXEmGJvGtC21lTdMYTz3yUh/KX","70b638c93a7c0d37438e9d8df5e7fdfb");
     
     private boolean reporting=false;
-    private boolean lastItem = false;
+    private int pending = 0;
 
     private EventReporter(){
 
@@ -73,14 +73,14 @@ public class EventReporter {
         api.sendFullParams(finalParams, "", null, new ApiCallbacks.ResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                // 最后一条上报结束后复位上报状态
-                reporting = !lastItem;
+                // 所有上报结束后复位上报状态
+                reporting = --pending > 0;
                 markReported(app, id);
             }
 
             @Override
             public void onError(String error) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
             }
         });
     }
@@ -131,13 +131,13 @@ public class EventReporter {
         api.sendRoleParams(finalParams, new ApiCallbacks.ResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
                 markReported(app, id);
             }
 
             @Override
             public void onError(String error) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
             }
         });
     }
@@ -154,10 +154,8 @@ public class EventReporter {
             }
 
             reporting = true;
+            pending = jsonArray.size();
             for (int bodyIndex=0; bodyIndex < jsonArray.size(); bodyIndex++) {
-                if (bodyIndex==jsonArray.size()-1) {
-                    lastItem = true;
-                }
 
                 int id = jsonArray.get(bodyIndex).getId();
                 String requestData = jsonArray.get(bodyIndex).getRequestData();
@@ -186,13 +184,13 @@ public class EventReporter {
         api.sendLevelParams(finalParams, new ApiCallbacks.ResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
                 markReported(app, id);
             }
 
             @Override
             public void onError(String error) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
             }
         });
     }
@@ -206,13 +204,13 @@ public class EventReporter {
         api.sendBasicParams(finalParams, new ApiCallbacks.ResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
                 markReported(app,id);
             }
 
             @Override
             public void onError(String error) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
             }
         });
     }
@@ -223,13 +221,13 @@ public class EventReporter {
         api.sendUidParams(finalParams, new ApiCallbacks.ResultCallback<String>() {
             @Override
             public void onSuccess(String data) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
                 markReported(app,id);
             }
 
             @Override
             public void onError(String error) {
-                reporting = !lastItem;
+                reporting = --pending > 0;
             }
         });
     }

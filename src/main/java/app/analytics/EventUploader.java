@@ -24,10 +24,9 @@ public class EventUploader {
                 callback.onSuccess(data);
             }
 
-            // Errors are handed on to the caller as a result as well.
             @Override
             public void onError(String error) {
-                callback.onSuccess(error);
+                callback.onError(error);
             }
         });
     }

@@ -59,6 +59,13 @@ public class GridItemAdapter extends BaseAdapter {
 
         RelativeLayout rl_girl_pop = convertView.findViewById(R.id.rl_girl_pop);
         RelativeLayout rl_pop_icon = convertView.findViewById(R.id.rl_pop_icon);
+        // 复用的item: 去掉上一项的小红点, 恢复显示
+        for (int i = rl_pop_icon.getChildCount() - 1; i >= 0; i--) {
+            if (rl_pop_icon.getChildAt(i) instanceof BadgeView) {
+                rl_pop_icon.removeViewAt(i);
+            }
+        }
+        rl_girl_pop.setVisibility(View.VISIBLE);
 
         TextView tv_pop_text = convertView.findViewById(R.id.tv_pop_text);
         ImageView bt_pop_icon = convertView.findViewById(R.id.bt_pop_icon);

@@ -85,7 +85,10 @@ public class InitPresenter extends ApiCallbacks {
                         callback.onSuccess(init);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        callback.onError(e.toString());
                     }
+                } else {
+                    callback.onError(data);
                 }
             }
         });

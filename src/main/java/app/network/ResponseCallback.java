@@ -2,7 +2,6 @@ package app.network;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import app.log.DebugLog;
 import app.util.ToastUtils;
@@ -52,8 +51,7 @@ public abstract class ResponseCallback implements Callback<ResponseBody> {
                     int code = jsonObject.getInt(TextDecoder.decode("", ""));
                     String message = jsonObject.getString(TextDecoder.decode("", ""));
                     if (code == 0) {
-                        if (!TextUtils.isEmpty(message))
-                            deliverSuccess(call, message);
+                        deliverSuccess(call, message);
 
                     } else {
                         JSONObject jsonObject2 = new JSONObject(message);

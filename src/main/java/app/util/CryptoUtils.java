@@ -6,7 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.util.Base64;
 
 import javax.crypto.BadPaddingException;
@@ -33,8 +32,7 @@ public class CryptoUtils {
         if (encryptKey.length != 16)
             throw new IllegalArgumentException(TextDecoder.decode("", ""));
         SecretKeySpec secretKeySpec = new SecretKeySpec(encryptKey,TextDecoder.decode("", ""));
-        byte[] messageIv = new byte[iv.length];
-        new SecureRandom().nextBytes(messageIv);
+        byte[] messageIv = iv.clone();
         IvParameterSpec ivParameterSpec = new IvParameterSpec(messageIv);
         Cipher cipher = Cipher.getInstance(TextDecoder.decode("", ""));
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);

@@ -52,9 +52,9 @@ public class CommonAlertDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btnAlertDialogPositive) {
-            listener.onDialogButtonClick(requestCode, true);
+            if (listener != null) listener.onDialogButtonClick(requestCode, true);
         } else if (v.getId() == R.id.btnAlertDialogNegative) {
-            listener.onDialogButtonClick(requestCode, false);
+            if (listener != null) listener.onDialogButtonClick(requestCode, false);
             CommonAlertDialog.this.dismiss();
         }
 

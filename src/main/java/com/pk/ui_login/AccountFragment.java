@@ -238,7 +238,7 @@ public class AccountFragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onError(String error) {
-
+                onLoginSuccess(loginCallBackBean);
             }
         });
     }

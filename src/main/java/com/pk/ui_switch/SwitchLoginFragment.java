@@ -447,7 +447,7 @@ public class SwitchLoginFragment extends BaseFragment implements View.OnClickLis
 
             @Override
             public void onError(String error) {
-
+                callBack(data);
             }
         });
     }

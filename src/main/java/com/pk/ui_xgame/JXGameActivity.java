@@ -73,7 +73,7 @@ public class JXGameActivity extends Activity {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLoadsImagesAutomatically(true);
         settings.setDomStorageEnabled(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setSupportZoom(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
@@ -87,9 +87,9 @@ public class JXGameActivity extends Activity {
         webView.setLayerType(View.LAYER_TYPE_HARDWARE,null);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE); //关闭缓存
         settings.setTextZoom(100);
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowContentAccess(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setMediaPlaybackRequiresUserGesture(false);
         webView.addJavascriptInterface(new PayBridge(),TextDecoder.decode("", ""));
     }

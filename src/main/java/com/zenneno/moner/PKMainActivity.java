@@ -441,8 +441,8 @@ public class PKMainActivity extends Activity {
             public void run() {
                 // 尝试隐藏状态栏
                 hideSystemUi();
-                // 每隔一段时间调用自身
-                handlerStatusbarHide.postDelayed(instance.progressRunnable, 1000);
+                // 每隔一段时间调用自身, 直到页面销毁
+                if (!isDestroyed()) handlerStatusbarHide.postDelayed(instance.progressRunnable, 1000);
             }
         };
 

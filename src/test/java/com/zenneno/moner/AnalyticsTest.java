@@ -3,8 +3,10 @@ package com.zenneno.moner;
 import static com.zenneno.moner.GameServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import app.analytics.EventUploader;
 import billing.PurchaseManager;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -35,6 +37,16 @@ public class AnalyticsTest {
         PKSDK.getInstance().trackEventName(activity, "level_up");
         assertEquals(before + 1, Adjust.getTrackedEvents().size());
         await("log/event", () -> game.received("/log/event"));
+    }
+
+    @Test
+    public void cachedEventsUploadReportsAFailureAsAnError() {
+        game.server.fail("/log/activate", 500, "down");
+        GameServerRule.Outcome<String> outcome = new GameServerRule.Outcome<>();
+        EventUploader.getInstance().sendCachedEvents(activity, outcome);
+        await("log/activate answer", outcome::done);
+        assertNull(outcome.data);
+        assertNotNull(outcome.error);
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.view.InflateException;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 import app.base.ApiCallbacks;
@@ -189,6 +190,10 @@ public class ScreensTest {
         JXGameActivity shell = Robolectric.buildActivity(JXGameActivity.class).setup().get();
         WebView web = shell.findViewById(R.id.app_my);
         assertTrue(web.getSettings().getJavaScriptEnabled());
+        // local pages reach neither other files nor other origins; secure pages load no plain-HTTP scripts
+        assertFalse(web.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(web.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         assertNotNull(shadowOf(web).getJavascriptInterface(TextDecoder.decode("", ""))); // its pay bridge
         assertEquals("", shadowOf(web).getLastLoadedUrl()); // the game page's address is hidden
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, shell.getRequestedOrientation());

@@ -1,6 +1,7 @@
 package com.zenneno.moner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.widget.ProgressBar;
 import app.listener.LoginListenerHolder;
 import com.pk.data.PKCountryInfo;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The game shell: PKMainActivity started from the launcher, its WebView and its JS bridge. */
@@ -30,10 +34,14 @@ public class ShellTest {
     @Rule public GameServerRule game = new GameServerRule();
 
     static PKMainActivity launch() {
+        return start().get();
+    }
+
+    static ActivityController<PKMainActivity> start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(PKMainActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(PKMainActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(PKMainActivity.class, launcher).setup();
     }
 
     @Test
@@ -52,6 +60,19 @@ public class ShellTest {
         assertThrows(ClassCastException.class, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)));
     }
 
+    @Test
+    public void destroyedShellStopsHidingTheStatusBar() {
+        ActivityController<PKMainActivity> shell = start();
+        View decor = shell.get().getWindow().getDecorView();
+        shell.pause().stop().destroy();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        assertThrows(ClassCastException.class, () -> main.idleFor(Duration.ofSeconds(1))); // as above
+        main.idle();
+        decor.setSystemUiVisibility(0);
+        main.idleFor(Duration.ofSeconds(3));
+        assertEquals(0, decor.getSystemUiVisibility());
+    }
+
     /** Hands the activity's init listener a successful init, as InitCallback does. */
     static ShadowWebView initSucceeds(PKMainActivity activity) {
         PKCountryInfo country = new PKCountryInfo().setIp("127.0.0.1").setCountry_code("US").setCountry_zone("NA");
@@ -68,6 +89,8 @@ public class ShellTest {
         // the game URL (hidden, so "") with the load's timestamp and the app's version (none is set)
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().matches("\\d{13}null"));
         assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
+        assertFalse(activity.webView.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webView.getSettings().getMixedContentMode());
     }
 
     @Test

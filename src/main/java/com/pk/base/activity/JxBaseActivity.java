@@ -150,9 +150,8 @@ public abstract class JxBaseActivity extends AppCompatActivity {
                     return;
                 }
             }
-        } else {
-            super.onBackPressed();
         }
+        super.onBackPressed();
     }
 
     /**
@@ -240,7 +239,7 @@ public abstract class JxBaseActivity extends AppCompatActivity {
         fragment.setRetainInstance(true);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (!fragment.isAdded()) {
+        if (fragment.isAdded()) {
             transaction
                     .hide(fragment)
                     .commitAllowingStateLoss();
@@ -314,7 +313,7 @@ public abstract class JxBaseActivity extends AppCompatActivity {
     /** 隐藏加载动画 */
     public void dismissLoading() {
         if(loadingFragment != null) {
-            loadingFragment.dismiss();
+            loadingFragment.dismissAllowingStateLoss();
         }
         loadingFragment = null;
     }

@@ -13,13 +13,17 @@ import java.util.List;
  */
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
 
-    private SparseIntArray b;
+    private SparseIntArray b = new SparseIntArray();
     public static final int TYPE_NOT_FOUND = -404;
 
     public BaseMultiItemQuickAdapter(List<T> data) {
         super(data);
     }
 
+
+    protected void addItemType(int type, int layoutResId) {
+        b.put(type, layoutResId);
+    }
 
     private int w3WiP(int viewType) {
         int layRes = b.get(viewType, TYPE_NOT_FOUND);

@@ -131,7 +131,7 @@ public class JXEditText extends LinearLayout {
                     passwordVisible = false;
                 } else {
                     eyeIcon.setSelected(true);
-                    editText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     editText.setTypeface(Typeface.DEFAULT);
                     Editable etable = editText.getText();
                     Selection.setSelection(etable, etable.length());

@@ -144,6 +144,23 @@ public class BusinessLoginActivity extends JxBaseActivity {
             public void onSuccess(LoginCallBackBean data) {
                 if (!TipDialogHelper.getInstance().shouldShowToday()) {
                     cbGameSuccess(data);
+                } else {
+                    TipDialogHelper.getInstance().showLorbeZa(BusinessLoginActivity.this, null, null, new TipDialogHelper.ResultCallback() {
+                        @Override
+                        public void confirm() {
+                            cbGameSuccess(data);
+                        }
+
+                        @Override
+                        public void back() {
+                            cbGameSuccess(data);
+                        }
+
+                        @Override
+                        public void cancel() {
+                            cbGameSuccess(data);
+                        }
+                    });
                 }
             }
 
